@@ -1,0 +1,9 @@
+package net.mcreator.darkwhisper.procedures;
+
+/**
+ * Has an empty body, so calling it has no effect at all.
+ */
+public class HealthboostArmorProcedure {
+	public static void execute() {
+	}
+}
