@@ -1,0 +1,11 @@
+package net.mcreator.darkwhisper.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Fire_GemAxeItem extends AxeItem {
+	public Fire_GemAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.RandomStrollGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	private final PathfinderMob mob;
+
+	public RandomStrollGoal(PathfinderMob mob, double speed) { this.mob = mob; }
+	public boolean m_8036_() { return mob.target == null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.network.IContainerFactory;
+
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.item.AxeItem.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.item.enchantment.Enchantments.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44981_ = new Enchantment();
+}
