@@ -8,7 +8,7 @@ public class Scoreboard {
 	private final Map<String, PlayerTeam> teams = new HashMap<>();
 
 	public PlayerTeam m_83489_(String name) { return teams.get(name); }
-	public PlayerTeam m_83492_(String name) { return teams.computeIfAbsent(name, n -> new PlayerTeam()); }
+	public PlayerTeam addPlayerTeam(String name) { return teams.computeIfAbsent(name, n -> new PlayerTeam()); }
 	public boolean m_6546_(String member, PlayerTeam team) {
 		teams.values().forEach(other -> other.players.remove(member));
 		return team.players.add(member);

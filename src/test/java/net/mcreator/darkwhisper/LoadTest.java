@@ -19,6 +19,7 @@ import net.mcreator.darkwhisper.init.DarkWhisperModMenus;
 import net.mcreator.darkwhisper.init.DarkWhisperModSounds;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -47,6 +48,7 @@ class LoadTest {
 		for (var mob : List.of(DarkWhisperModEntities.ORC, DarkWhisperModEntities.ADVENTURER, DarkWhisperModEntities.ORC_CAPTAIN, DarkWhisperModEntities.ORCARCHER, DarkWhisperModEntities.CITY_GUARD,
 				DarkWhisperModEntities.CITY_GUARD_ARCHER, DarkWhisperModEntities.DIREWOLF, DarkWhisperModEntities.ELF))
 			assertNotNull(mob.get().attributes, mob.getId().toString());
+		assertEquals(8, SpawnPlacements.predicates.size());
 		assertEquals(13, Launch.renderers.size());
 		assertTrue(Launch.renderers.keySet().containsAll(Launch.registries.get(ForgeRegistries.Keys.ENTITY_TYPES).values()));
 		assertTrue(MenuScreens.screens.keySet().containsAll(Launch.registries.get(ForgeRegistries.Keys.MENU_TYPES).values()));

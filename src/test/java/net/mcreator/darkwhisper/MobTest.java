@@ -36,7 +36,7 @@ class MobTest {
 	@Test
 	void everyMobGetsItsKitWhenItSpawns() {
 		ServerLevel level = TestHost.level();
-		PlayerTeam guards = level.m_6188_().m_83492_("guards");
+		PlayerTeam guards = level.m_6188_().addPlayerTeam("guards");
 		for (int i = 0; i < 20; i++) {
 			assertTrue(armed(TestHost.spawn(DarkWhisperModEntities.ORC, level, 0, 64, 0)));
 			OrcarcherEntity archer = TestHost.spawn(DarkWhisperModEntities.ORCARCHER, level, 0, 64, 0);

@@ -1,4 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String name) {}
+public record Attribute(String name) {
+	public String toString() { return name; }
+}

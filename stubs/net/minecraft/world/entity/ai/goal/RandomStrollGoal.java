@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	private final PathfinderMob mob;
-
-	public RandomStrollGoal(PathfinderMob mob, double speed) { this.mob = mob; }
-	public boolean m_8036_() { return mob.target == null; }
+	public RandomStrollGoal(PathfinderMob mob, double speed) {}
+	public boolean m_8036_() { return true; }
 }
