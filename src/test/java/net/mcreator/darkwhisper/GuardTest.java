@@ -13,6 +13,7 @@ import java.util.Map;
 import net.mcreator.darkwhisper.entity.AdventurerEntity;
 import net.mcreator.darkwhisper.entity.CityGuardArcherEntity;
 import net.mcreator.darkwhisper.entity.CityGuardEntity;
+import net.mcreator.darkwhisper.entity.OrcEntity;
 import net.mcreator.darkwhisper.init.DarkWhisperModEntities;
 import net.mcreator.darkwhisper.init.DarkWhisperModItems;
 import net.mcreator.darkwhisper.world.inventory.GuardInvGuiMenu;
@@ -35,7 +36,7 @@ class GuardTest {
 		ServerLevel level = TestHost.level();
 		AdventurerEntity adventurer = TestHost.spawn(DarkWhisperModEntities.ADVENTURER, level, 0, 64, 0);
 		adventurer.m_6071_(TestHost.player(level, 1, 64, 0), InteractionHand.MAIN_HAND);
-		assertEquals("Adventurer: Greetings, I'll help you on your adventure in exchange of some Emeraulds.", TestHost.lastChat());
+		assertEquals("Adventurer: Greetings, I'll help you on your adventure in exchange of some Emeraulds.", TestHost.lastChat(TestHost.server().m_6846_().messages));
 	}
 
 	@Test
@@ -44,18 +45,18 @@ class GuardTest {
 		ServerPlayer player = TestHost.player(level, 3, 64, 4);
 		CityGuardArcherEntity guard = TestHost.spawn(DarkWhisperModEntities.CITY_GUARD_ARCHER, level, 0, 64, 0);
 		guard.m_6071_(player, InteractionHand.MAIN_HAND);
-		assertEquals("Guard: Are you looking for a mercenary? That'll cost you a Coin", TestHost.lastChat());
+		assertEquals("Guard: Are you looking for a mercenary? That'll cost you a Coin", TestHost.lastChat(player.messages));
 		assertFalse(guard.m_21824_());
 		player.m_150109_().m_6836_(5, new ItemStack(DarkWhisperModItems.COIN.get(), 3));
 		guard.m_6071_(player, InteractionHand.MAIN_HAND);
-		assertEquals("Guard: A honest payment for a honest cause. I will protect you.", TestHost.lastChat());
+		assertEquals("Guard: A honest payment for a honest cause. I will protect you.", TestHost.lastChat(player.messages));
 		assertTrue(guard.m_21830_(player));
 		assertEquals(2, player.m_150109_().m_8020_(5).m_41613_());
 		guard.m_6071_(player, InteractionHand.MAIN_HAND);
-		assertEquals("Guard: Staying here!", TestHost.lastChat());
+		assertEquals("Guard: Staying here!", TestHost.lastChat(player.messages));
 		assertEquals(new Vec3(3, 64, 4), new Vec3(guard.getPersistentData().m_128459_("gX"), guard.getPersistentData().m_128459_("gY"), guard.getPersistentData().m_128459_("gZ")));
 		guard.m_6071_(player, InteractionHand.MAIN_HAND);
-		assertEquals("Guard: Following you!", TestHost.lastChat());
+		assertEquals("Guard: Following you!", TestHost.lastChat(player.messages));
 		assertTrue(guard.getPersistentData().m_128471_("following"));
 		assertEquals(2, player.m_150109_().m_8020_(5).m_41613_());
 	}
@@ -100,6 +101,23 @@ class GuardTest {
 	}
 
 	@Test
+	void anAttackOrderTargetsAMobNearTheBlockInViewButNeverTheGuardOrItsOwner() {
+		ServerLevel level = CommandTest.walled();
+		ServerPlayer player = TestHost.player(level, 0.5, 64, 4.5);
+		CityGuardEntity guard = CommandTest.hired(DarkWhisperModEntities.CITY_GUARD, player, 3);
+		OrcEntity orc = TestHost.spawn(DarkWhisperModEntities.ORC, level, 0, 64, 8);
+		// the owner looks along +z at the wall block (0, 65, 10); the guard is the farthest from
+		// it, then the owner once the guard stands by the wall
+		for (double z : new double[] { 3.5, 9.5 }) {
+			guard.m_6034_(3.5, 64, z);
+			guard.target = null;
+			guard.getPersistentData().m_128379_("guiAttack", true);
+			guard.m_8119_();
+			assertSame(orc, guard.target);
+		}
+	}
+
+	@Test
 	void crouchingClickOpensTheGearScreenThatMirrorsUntilClosed() {
 		ServerLevel level = TestHost.level();
 		ServerPlayer player = TestHost.player(level, 0, 64, 0);
@@ -118,14 +136,16 @@ class GuardTest {
 		ItemStack sword = new ItemStack(Items.f_42393_, 3);
 		slots.get(64).m_5852_(sword);
 		guard.m_8119_();
-		assertSame(sword, guard.m_21205_());
-		assertEquals(1, sword.m_41613_());
+		assertSame(Items.f_42393_, guard.m_21205_().m_41720_());
+		assertEquals(1, guard.m_21205_().m_41613_());
+		assertEquals(3, sword.m_41613_());
+		ItemStack held = guard.m_21205_();
 		player.m_6915_();
 		for (int key = 60; key <= 65; key++)
 			assertTrue(slots.get(key).m_7993_().m_41619_());
 		assertSame(player.f_36095_, player.f_36096_);
 		guard.m_8119_();
-		assertSame(sword, guard.m_21205_());
+		assertSame(held, guard.m_21205_());
 		assertSame(helmet, guard.m_6844_(EquipmentSlot.HEAD));
 		assertFalse(guard.getPersistentData().m_128471_("inv"));
 	}

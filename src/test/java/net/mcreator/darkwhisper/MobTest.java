@@ -23,6 +23,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.LargeFireball;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.scores.PlayerTeam;
@@ -37,13 +39,15 @@ class MobTest {
 	void everyMobGetsItsKitWhenItSpawns() {
 		ServerLevel level = TestHost.level();
 		PlayerTeam guards = level.m_6188_().addPlayerTeam("guards");
-		for (int i = 0; i < 20; i++) {
+		for (int i = 0; i < 40; i++) {
 			assertTrue(armed(TestHost.spawn(DarkWhisperModEntities.ORC, level, 0, 64, 0)));
 			OrcarcherEntity archer = TestHost.spawn(DarkWhisperModEntities.ORCARCHER, level, 0, 64, 0);
 			assertTrue(armed(archer) && archer.m_21205_().m_41720_() == Items.f_42411_);
 			AdventurerEntity adventurer = TestHost.spawn(DarkWhisperModEntities.ADVENTURER, level, 0, 64, 0);
 			assertSame(DarkWhisperModItems.ADVENTURERSWORD.get(), adventurer.m_21205_().m_41720_());
 			assertFalse(adventurer.m_6844_(EquipmentSlot.CHEST).m_41619_() || adventurer.m_21206_().m_41619_());
+			ItemStack feet = adventurer.m_6844_(EquipmentSlot.FEET);
+			assertTrue(feet.m_41619_() || ((ArmorItem) feet.m_41720_()).m_266204_() == ArmorItem.Type.BOOTS);
 			ElfEntity elf = TestHost.spawn(DarkWhisperModEntities.ELF, level, 0, 64, 0);
 			assertTrue(armed(elf) && List.of(DarkWhisperModItems.LIGHTINIUM_ARMOR_CHESTPLATE.get(), DarkWhisperModItems.MITHRIL_ARMOR_CHESTPLATE.get()).contains(elf.m_6844_(EquipmentSlot.CHEST).m_41720_()));
 			CityGuardEntity guard = TestHost.spawn(DarkWhisperModEntities.CITY_GUARD, level, 0, 64, 0);

@@ -1,5 +1,6 @@
 package net.mcreator.darkwhisper;
 
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -42,8 +43,7 @@ class TestHost {
 		return type.get().m_262496_(level, new BlockPos(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 
-	static String lastChat() {
-		var messages = server().m_6846_().messages;
+	static String lastChat(List<String> messages) {
 		return messages.get(messages.size() - 1);
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.player.Player.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
 import com.mojang.authlib.GameProfile;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -12,6 +15,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
+	public final List<String> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
 	private final GameProfile profile;
 
@@ -22,6 +26,11 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() { return inventory; }
 	public GameProfile m_36316_() { return profile; }
+
+	public void m_5661_(Component message, boolean overlay) {
+		messages.add(message.text());
+		System.out.println("[to " + profile.getName() + "] " + message.text());
+	}
 
 	public void m_6915_() {
 		f_36096_.m_6877_(this);

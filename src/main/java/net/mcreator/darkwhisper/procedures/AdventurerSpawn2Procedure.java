@@ -66,10 +66,10 @@ public class AdventurerSpawn2Procedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42407_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42407_));
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
 				}
 			}
 		}

@@ -79,12 +79,13 @@ public class CityGuardOnEntityTickUpdateProcedure {
 									(entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null)))
 							.m_82425_().m_123343_());
 			// Entities around _center, in the box built with 7.5, sorted nearest first. Each
-			// living one is set as the target in turn, so the farthest one ends up as the target.
-			// Entities that are not living are skipped.
+			// living one other than the guard and its owner is set as the target in turn, so the
+			// farthest of them ends up as the target.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entity instanceof Mob _mobtarget && entityiterator instanceof LivingEntity _entToBeSet3)
+				if (entity instanceof Mob _mobtarget && entityiterator instanceof LivingEntity _entToBeSet3 && entityiterator != entity
+						&& !(entity instanceof TamableAnimal _tamIsOwner && _tamIsOwner.m_21830_(_entToBeSet3)))
 					_mobtarget.m_6710_(_entToBeSet3);
 			}
 			entity.getPersistentData().m_128379_("guiAttack", false);
@@ -160,10 +161,10 @@ public class CityGuardOnEntityTickUpdateProcedure {
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-							? ((Slot) _slots.get(Integer.valueOf(64))).m_7993_()
+							? ((Slot) _slots.get(Integer.valueOf(64))).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
-					// The count of the stack taken from slot 64 is forced to 1. The same is done
-					// for slot 65 below.
+					// The guard gets a copy of the stack in slot 64 with its count forced to 1, so
+					// the slot keeps the whole stack. The same is done for slot 65 below.
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -171,7 +172,7 @@ public class CityGuardOnEntityTickUpdateProcedure {
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-							? ((Slot) _slots.get(Integer.valueOf(65))).m_7993_()
+							? ((Slot) _slots.get(Integer.valueOf(65))).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);

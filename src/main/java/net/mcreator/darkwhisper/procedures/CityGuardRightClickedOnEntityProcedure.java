@@ -44,17 +44,16 @@ public class CityGuardRightClickedOnEntityProcedure {
 				// Stopping stores the clicker's current position as gX/gY/gZ, the point the guard
 				// holds; starting to follow leaves the old point stored.
 				if (entity.getPersistentData().m_128471_("following") == true) {
-					// Messages go only from the server side and are broadcast to every player, not
-					// just the clicker.
-					if (!world.m_5776_() && world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Guard: Staying here!"), false);
+					// Messages go only from the server side, and only to the clicker.
+					if (sourceentity instanceof Player _plr && !_plr.m_9236_().m_5776_())
+						_plr.m_5661_(Component.m_237113_("Guard: Staying here!"), false);
 					entity.getPersistentData().m_128379_("following", false);
 					entity.getPersistentData().m_128347_("gX", sourceentity.m_20185_());
 					entity.getPersistentData().m_128347_("gY", sourceentity.m_20186_());
 					entity.getPersistentData().m_128347_("gZ", sourceentity.m_20189_());
 				} else {
-					if (!world.m_5776_() && world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Guard: Following you!"), false);
+					if (sourceentity instanceof Player _plr && !_plr.m_9236_().m_5776_())
+						_plr.m_5661_(Component.m_237113_("Guard: Following you!"), false);
 					entity.getPersistentData().m_128379_("following", true);
 				}
 			}
@@ -74,12 +73,12 @@ public class CityGuardRightClickedOnEntityProcedure {
 					// Checked again after taming so the hire message appears only if taming took
 					// effect.
 					if (entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_21824_() : false) {
-						if (!world.m_5776_() && world.m_7654_() != null)
-							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Guard: A honest payment for a honest cause. I will protect you."), false);
+						if (sourceentity instanceof Player _plr && !_plr.m_9236_().m_5776_())
+							_plr.m_5661_(Component.m_237113_("Guard: A honest payment for a honest cause. I will protect you."), false);
 					}
 				} else {
-					if (!world.m_5776_() && world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Guard: Are you looking for a mercenary? That'll cost you a Coin"), false);
+					if (sourceentity instanceof Player _plr && !_plr.m_9236_().m_5776_())
+						_plr.m_5661_(Component.m_237113_("Guard: Are you looking for a mercenary? That'll cost you a Coin"), false);
 				}
 			}
 		} else if (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() && sourceentity.m_6144_() : false) {
