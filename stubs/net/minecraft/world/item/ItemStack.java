@@ -23,11 +23,11 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
+	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
-	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 }
