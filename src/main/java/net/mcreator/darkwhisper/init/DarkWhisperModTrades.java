@@ -18,9 +18,9 @@ public class DarkWhisperModTrades {
 			// Both offers go into level 1 of profession f_35586_. The price is 3 or 5 COIN for one
 			// item, with 10 uses before restock, 5 villager xp and a price multiplier of 0.05.
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(DarkWhisperModItems.COIN.get(), (int) (3)), new ItemStack(DarkWhisperModItems.RECRUITERSTAFF.get()), 10, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(DarkWhisperModItems.COIN.get(), 3), new ItemStack(DarkWhisperModItems.RECRUITERSTAFF.get()), 10, 5, 0.05f));
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(DarkWhisperModItems.COIN.get(), (int) (5)), new ItemStack(DarkWhisperModItems.COMMANDERHALBERD.get()), 10, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(DarkWhisperModItems.COIN.get(), 5), new ItemStack(DarkWhisperModItems.COMMANDERHALBERD.get()), 10, 5, 0.05f));
 		}
 	}
 }

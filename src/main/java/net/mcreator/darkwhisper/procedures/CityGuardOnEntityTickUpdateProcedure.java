@@ -104,13 +104,13 @@ public class CityGuardOnEntityTickUpdateProcedure {
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_
 								.set(3, (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(Integer.valueOf(60))).m_7993_()
+										? ((Slot) _slots.get(60)).m_7993_()
 										: ItemStack.f_41583_));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.HEAD,
 								(((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(Integer.valueOf(60))).m_7993_()
+										? ((Slot) _slots.get(60)).m_7993_()
 										: ItemStack.f_41583_));
 					}
 				}
@@ -119,13 +119,13 @@ public class CityGuardOnEntityTickUpdateProcedure {
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_
 								.set(2, (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(Integer.valueOf(61))).m_7993_()
+										? ((Slot) _slots.get(61)).m_7993_()
 										: ItemStack.f_41583_));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.CHEST,
 								(((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(Integer.valueOf(61))).m_7993_()
+										? ((Slot) _slots.get(61)).m_7993_()
 										: ItemStack.f_41583_));
 					}
 				}
@@ -134,13 +134,13 @@ public class CityGuardOnEntityTickUpdateProcedure {
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_
 								.set(1, (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(Integer.valueOf(62))).m_7993_()
+										? ((Slot) _slots.get(62)).m_7993_()
 										: ItemStack.f_41583_));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.LEGS,
 								(((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(Integer.valueOf(62))).m_7993_()
+										? ((Slot) _slots.get(62)).m_7993_()
 										: ItemStack.f_41583_));
 					}
 				}
@@ -149,19 +149,19 @@ public class CityGuardOnEntityTickUpdateProcedure {
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_
 								.set(0, (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(Integer.valueOf(63))).m_7993_()
+										? ((Slot) _slots.get(63)).m_7993_()
 										: ItemStack.f_41583_));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.FEET,
 								(((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(Integer.valueOf(63))).m_7993_()
+										? ((Slot) _slots.get(63)).m_7993_()
 										: ItemStack.f_41583_));
 					}
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-							? ((Slot) _slots.get(Integer.valueOf(64))).m_7993_().m_41777_()
+							? ((Slot) _slots.get(64)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					// The guard gets a copy of the stack in slot 64 with its count forced to 1, so
 					// the slot keeps the whole stack. The same is done for slot 65 below.
@@ -172,7 +172,7 @@ public class CityGuardOnEntityTickUpdateProcedure {
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-							? ((Slot) _slots.get(Integer.valueOf(65))).m_7993_().m_41777_()
+							? ((Slot) _slots.get(65)).m_7993_().m_41777_()
 							: ItemStack.f_41583_);
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);

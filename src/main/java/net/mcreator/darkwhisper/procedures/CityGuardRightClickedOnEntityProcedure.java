@@ -68,7 +68,7 @@ public class CityGuardRightClickedOnEntityProcedure {
 						ItemStack _stktoremove = new ItemStack(DarkWhisperModItems.COIN.get());
 						// Removes exactly one coin, matched by item only, so any extra data on the
 						// coin does not matter.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Checked again after taming so the hire message appears only if taming took
 					// effect.

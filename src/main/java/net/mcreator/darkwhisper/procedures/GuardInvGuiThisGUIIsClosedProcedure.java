@@ -21,60 +21,54 @@ public class GuardInvGuiThisGUIIsClosedProcedure {
 			return;
 		// Empty menu slots 60 to 65, then close the menu
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
 			// The map must hold a Slot under each key from 60 to 65. A missing key yields null,
 			// and the call on it throws.
-			if (_slots instanceof Map<?, ?>) {
+			if (_current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (ItemStack.f_41583_);
 				_setstack.m_41764_(1);
-				((Slot) ((Map<?, ?>) _slots).get(60)).m_5852_(_setstack);
+				((Slot) _slots.get(60)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		// Each block repeats the same checks, so removing one block leaves the other slots
 		// untouched.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map<?, ?>) {
+			if (_current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (ItemStack.f_41583_);
 				_setstack.m_41764_(1);
-				((Slot) ((Map<?, ?>) _slots).get(61)).m_5852_(_setstack);
+				((Slot) _slots.get(61)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map<?, ?>) {
+			if (_current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (ItemStack.f_41583_);
 				_setstack.m_41764_(1);
-				((Slot) ((Map<?, ?>) _slots).get(62)).m_5852_(_setstack);
+				((Slot) _slots.get(62)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map<?, ?>) {
+			if (_current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (ItemStack.f_41583_);
 				_setstack.m_41764_(1);
-				((Slot) ((Map<?, ?>) _slots).get(63)).m_5852_(_setstack);
+				((Slot) _slots.get(63)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map<?, ?>) {
+			if (_current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (ItemStack.f_41583_);
 				_setstack.m_41764_(1);
-				((Slot) ((Map<?, ?>) _slots).get(64)).m_5852_(_setstack);
+				((Slot) _slots.get(64)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map<?, ?>) {
+			if (_current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (ItemStack.f_41583_);
 				_setstack.m_41764_(1);
-				((Slot) ((Map<?, ?>) _slots).get(65)).m_5852_(_setstack);
+				((Slot) _slots.get(65)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
