@@ -29,7 +29,6 @@ public class CityGuardOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean canheal = false;
 		// Applies only to a TamableAnimal whose m_21824_ is true. The guard must also not have
 		// "following" set, and m_5912_ must be false.
 		if (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) {

@@ -32,11 +32,6 @@ public class CityGuardRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		boolean follow = false;
-		boolean canclick = false;
 		// This branch runs only while the clicker is not crouching; the crouching case is the
 		// else-if further down.
 		if (!sourceentity.m_6144_()) {

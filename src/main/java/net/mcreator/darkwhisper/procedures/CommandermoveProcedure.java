@@ -21,7 +21,6 @@ public class CommandermoveProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double entNumb = 0;
 		// Only "infantry" (CityGuardEntity) and "ranged" (CityGuardArcherEntity) do anything; any
 		// other unitType leaves every guard unchanged.
 		if (entity.getPersistentData().m_128461_("unitType").equals("infantry")) {
@@ -36,7 +35,6 @@ public class CommandermoveProcedure {
 							&& entity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false) && (entityiterator instanceof CityGuardEntity)) {
 						// The stored entNumb is never reset here; the second pass subtracts the
 						// same count, so it ends back at its starting value.
-						entNumb = entNumb + 1;
 						entity.getPersistentData().m_128347_("entNumb", (entity.getPersistentData().m_128459_("entNumb") + 1));
 					}
 				}
@@ -84,7 +82,6 @@ public class CommandermoveProcedure {
 						// of 0, entNumb is 4, 3, 2, 1, so the offsets (entNumb - entMax/2)/2 are
 						// 1, 0.5, 0 and -0.5 blocks. The offset is applied along the cosine and
 						// sine of the yaw, which is converted to radians with pi rounded to 3.14.
-						entNumb = entNumb - 1;
 						entity.getPersistentData().m_128347_("entNumb", (entity.getPersistentData().m_128459_("entNumb") - 1));
 					}
 				}
@@ -97,7 +94,6 @@ public class CommandermoveProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity && (entityiterator instanceof TamableAnimal _tamIsTamedBy
 							&& entity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false) && (entityiterator instanceof CityGuardArcherEntity)) {
-						entNumb = entNumb + 1;
 						entity.getPersistentData().m_128347_("entNumb", (entity.getPersistentData().m_128459_("entNumb") + 1));
 					}
 				}
@@ -135,7 +131,6 @@ public class CommandermoveProcedure {
 												+ ((entity.getPersistentData().m_128459_("entNumb") - entity.getPersistentData().m_128459_("entMax") / 2) / 2)
 														* (Math.sin(entity.m_146908_()
 																* (Math.round(Math.pow(10, (2)) * (3.14159)) / Math.pow(10, (2)) / 180))));
-						entNumb = entNumb - 1;
 						entity.getPersistentData().m_128347_("entNumb", (entity.getPersistentData().m_128459_("entNumb") - 1));
 					}
 				}
