@@ -17,34 +17,25 @@ public class AdventurerOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Players take the piece at index 2 of f_35975_ and are marked changed via m_6596_.
-			// Other living entities use the CHEST slot instead.
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
-			}
+		// Players take the piece at index 2 of f_35975_ and are marked changed via m_6596_.
+		// Other living entities use the CHEST slot instead.
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack((DarkWhisperModItems.ADVENTURERSWORD.get()));

@@ -95,68 +95,56 @@ public class CityGuardOnEntityTickUpdateProcedure {
 			// The owner must be a Player with a GuardInvGuiMenu open. Otherwise "inv" is cleared
 			// and mirroring stops until it is set again.
 			if ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plr && _plr.f_36096_ instanceof GuardInvGuiMenu) {
-				{
-					// If the owner's menu is not a Supplier returning a Map, ItemStack.f_41583_ is
-					// used instead of a slot's stack. The same fallback applies to every piece
-					// below.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_
-								.set(3, (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(60)).m_7993_()
-										: ItemStack.f_41583_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD,
-								(((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(60)).m_7993_()
-										: ItemStack.f_41583_));
-					}
+				// If the owner's menu is not a Supplier returning a Map, ItemStack.f_41583_ is
+				// used instead of a slot's stack. The same fallback applies to every piece
+				// below.
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_
+							.set(3, (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
+									? ((Slot) _slots.get(60)).m_7993_()
+									: ItemStack.f_41583_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD,
+							(((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
+									? ((Slot) _slots.get(60)).m_7993_()
+									: ItemStack.f_41583_));
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_
-								.set(2, (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(61)).m_7993_()
-										: ItemStack.f_41583_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST,
-								(((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(61)).m_7993_()
-										: ItemStack.f_41583_));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_
+							.set(2, (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
+									? ((Slot) _slots.get(61)).m_7993_()
+									: ItemStack.f_41583_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST,
+							(((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
+									? ((Slot) _slots.get(61)).m_7993_()
+									: ItemStack.f_41583_));
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_
-								.set(1, (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(62)).m_7993_()
-										: ItemStack.f_41583_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS,
-								(((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(62)).m_7993_()
-										: ItemStack.f_41583_));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_
+							.set(1, (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
+									? ((Slot) _slots.get(62)).m_7993_()
+									: ItemStack.f_41583_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.LEGS,
+							(((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
+									? ((Slot) _slots.get(62)).m_7993_()
+									: ItemStack.f_41583_));
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_
-								.set(0, (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(63)).m_7993_()
-										: ItemStack.f_41583_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET,
-								(((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
-										? ((Slot) _slots.get(63)).m_7993_()
-										: ItemStack.f_41583_));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_
+							.set(0, (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
+									? ((Slot) _slots.get(63)).m_7993_()
+									: ItemStack.f_41583_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET,
+							(((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots
+									? ((Slot) _slots.get(63)).m_7993_()
+									: ItemStack.f_41583_));
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = (((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map<?, ?> _slots

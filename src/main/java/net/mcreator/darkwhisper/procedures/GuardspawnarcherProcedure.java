@@ -39,14 +39,12 @@ public class GuardspawnarcherProcedure {
 		// These flags are what IsGuardFollowingProcedure and any heal check read later.
 		entity.getPersistentData().m_128379_("following", true);
 		entity.getPersistentData().m_128379_("canheal", true);
-		{
-			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.f_42411_);
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
-			}
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack(Items.f_42411_);
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
 		}
 		// Bounds are inclusive, so the chestplate comes 1 time in 6. There is no second chest
 		// option.

@@ -31,41 +31,37 @@ public class OrcarcherinitialProcedure {
 		// The roll spans 0 to 3 inclusive, so each armor piece has a 1 in 4 chance; all four land
 		// together 1 time in 256.
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DarkWhisperModItems.ORC_ARMOR_HELMET.get());
 				// Player armor indices run from 0 (feet) to 3 (head), matching the EquipmentSlot
 				// used in the other branch.
 				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
+			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkWhisperModItems.ORC_ARMOR_HELMET.get()));
 		}
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DarkWhisperModItems.ORC_ARMOR_CHESTPLATE.get());
 				_player.m_150109_().f_35975_.set(2, _setstack);
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
+			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkWhisperModItems.ORC_ARMOR_CHESTPLATE.get()));
 		}
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DarkWhisperModItems.ORC_ARMOR_LEGGINGS.get());
 				_player.m_150109_().f_35975_.set(1, _setstack);
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
+			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkWhisperModItems.ORC_ARMOR_LEGGINGS.get()));
 		}
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DarkWhisperModItems.ORC_ARMOR_BOOTS.get());
 				_player.m_150109_().f_35975_.set(0, _setstack);
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
+			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkWhisperModItems.ORC_ARMOR_BOOTS.get()));
 		}
 		// The off hand always gets one item: the first with 1 in 4 odds, the block item otherwise.

@@ -32,39 +32,35 @@ public class OrccapteinspawnProcedure {
 		}
 		// Same independent 1 in 4 roll per armor piece as the archer.
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DarkWhisperModItems.PRISTINE_ARMOR_HELMET.get());
 				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
+			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkWhisperModItems.PRISTINE_ARMOR_HELMET.get()));
 		}
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DarkWhisperModItems.PRISTINE_ARMOR_CHESTPLATE.get());
 				_player.m_150109_().f_35975_.set(2, _setstack);
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
+			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkWhisperModItems.PRISTINE_ARMOR_CHESTPLATE.get()));
 		}
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DarkWhisperModItems.PRISTINE_ARMOR_LEGGINGS.get());
 				_player.m_150109_().f_35975_.set(1, _setstack);
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
+			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkWhisperModItems.PRISTINE_ARMOR_LEGGINGS.get()));
 		}
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DarkWhisperModItems.PRISTINE_ARMOR_BOOTS.get());
 				_player.m_150109_().f_35975_.set(0, _setstack);
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
+			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkWhisperModItems.PRISTINE_ARMOR_BOOTS.get()));
 		}
 		// Unlike the archer, the off hand is left as it was on the other 3 in 4 rolls.
