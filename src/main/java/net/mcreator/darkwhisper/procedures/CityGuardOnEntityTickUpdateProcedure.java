@@ -32,7 +32,7 @@ public class CityGuardOnEntityTickUpdateProcedure {
 		// Applies only to a TamableAnimal whose m_21824_ is true. The guard must also not have
 		// "following" set, and m_5912_ must be false.
 		if (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) {
-			if (!entity.getPersistentData().m_128471_("following") && !(entity instanceof Mob _mobFilling && _mobFilling.m_5912_())) {
+			if (!entity.getPersistentData().m_128471_("following") && !(entity instanceof Mob _mobIsAggressive && _mobIsAggressive.m_5912_())) {
 				// gX, gY and gZ are read from persistent data on every tick, with 1 as the last
 				// argument.
 				if (entity instanceof Mob _entity)

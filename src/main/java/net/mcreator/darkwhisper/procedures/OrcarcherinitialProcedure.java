@@ -21,11 +21,11 @@ public class OrcarcherinitialProcedure {
 		if (entity == null)
 			return;
 		// The main-hand item is always set, for any living entity.
-		if (entity instanceof LivingEntity entityToSpawn) {
+		if (entity instanceof LivingEntity _entity) {
 			ItemStack mainHandItem = new ItemStack(Items.f_42411_);
 			mainHandItem.m_41764_(1);
-			entityToSpawn.m_21008_(InteractionHand.MAIN_HAND, mainHandItem);
-			if (entityToSpawn instanceof Player _player)
+			_entity.m_21008_(InteractionHand.MAIN_HAND, mainHandItem);
+			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
 		// The roll spans 0 to 3 inclusive, so each armor piece has a 1 in 4 chance; all four land
@@ -66,19 +66,19 @@ public class OrcarcherinitialProcedure {
 		}
 		// The off hand always gets one item: the first with 1 in 4 odds, the block item otherwise.
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) {
-			if (entity instanceof LivingEntity entityToSpawn) {
+			if (entity instanceof LivingEntity _entity) {
 				ItemStack offHandItem = new ItemStack(Items.f_42740_);
 				offHandItem.m_41764_(1);
-				entityToSpawn.m_21008_(InteractionHand.OFF_HAND, offHandItem);
-				if (entityToSpawn instanceof Player _player)
+				_entity.m_21008_(InteractionHand.OFF_HAND, offHandItem);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		} else {
-			if (entity instanceof LivingEntity entityToSpawn) {
+			if (entity instanceof LivingEntity _entity) {
 				ItemStack offHandItem = new ItemStack(Blocks.f_50681_);
 				offHandItem.m_41764_(1);
-				entityToSpawn.m_21008_(InteractionHand.OFF_HAND, offHandItem);
-				if (entityToSpawn instanceof Player _player)
+				_entity.m_21008_(InteractionHand.OFF_HAND, offHandItem);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}

@@ -23,11 +23,11 @@ public class OrccapteinspawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity entityToSpawn) {
+		if (entity instanceof LivingEntity _entity) {
 			ItemStack mainHandItem = new ItemStack(DarkWhisperModItems.PRISTINEORECIUMSWORD.get());
 			mainHandItem.m_41764_(1);
-			entityToSpawn.m_21008_(InteractionHand.MAIN_HAND, mainHandItem);
-			if (entityToSpawn instanceof Player _player)
+			_entity.m_21008_(InteractionHand.MAIN_HAND, mainHandItem);
+			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
 		// Same independent 1 in 4 roll per armor piece as the archer.
@@ -65,11 +65,11 @@ public class OrccapteinspawnProcedure {
 		}
 		// Unlike the archer, the off hand is left as it was on the other 3 in 4 rolls.
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) {
-			if (entity instanceof LivingEntity entityToSpawn) {
+			if (entity instanceof LivingEntity _entity) {
 				ItemStack offHandItem = new ItemStack(Items.f_42740_);
 				offHandItem.m_41764_(1);
-				entityToSpawn.m_21008_(InteractionHand.OFF_HAND, offHandItem);
-				if (entityToSpawn instanceof Player _player)
+				_entity.m_21008_(InteractionHand.OFF_HAND, offHandItem);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}

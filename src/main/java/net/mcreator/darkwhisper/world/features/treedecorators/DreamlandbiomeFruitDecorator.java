@@ -27,7 +27,7 @@ public class DreamlandbiomeFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecorator(RegisterEvent event) {
         // Registered on the mod event bus in the tree decorator registry under this name.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, 
             registerHelper -> registerHelper.register("dreamlandbiome_tree_fruit_decorator", DECORATOR_TYPE));

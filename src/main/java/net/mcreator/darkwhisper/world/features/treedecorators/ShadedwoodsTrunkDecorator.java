@@ -23,7 +23,7 @@ public class ShadedwoodsTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecorator(RegisterEvent event) {
         // Registered on the mod event bus under this tree decorator name.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, 
             registerHelper -> registerHelper.register("shadedwoods_tree_trunk_decorator", DECORATOR_TYPE));
