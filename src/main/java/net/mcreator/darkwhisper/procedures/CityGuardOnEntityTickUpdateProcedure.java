@@ -41,7 +41,7 @@ public class CityGuardOnEntityTickUpdateProcedure {
 				// condition is checked again. Each pass adds 1 to health, e.g. 10 becomes 11.
 				while (entity.getPersistentData().m_128471_("canheal")) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 					entity.getPersistentData().m_128379_("canheal", false);
 					// The flag returns only after the delay of 20 queued on the server, so healing
 					// is paced to one point per delay. If "canheal" was never set true, no healing

@@ -29,7 +29,7 @@ public class GuardspawnProcedure {
 		// The team must already exist, because nothing here creates it. Players join by profile
 		// name and other entities by their string id.
 		if (_pt != null) {
-			if ((entity) instanceof Player _player)
+			if (entity instanceof Player _player)
 				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 			else
 				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);

@@ -26,7 +26,7 @@ public class GuardspawnarcherProcedure {
 		// Join the "guards" team and turn off friendly fire for it
 		PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("guards");
 		if (_pt != null) {
-			if ((entity) instanceof Player _player)
+			if (entity instanceof Player _player)
 				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 			else
 				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
